@@ -1,0 +1,131 @@
+package com.miterix.jatakergalpo;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+/**
+ * The app's jobs, run through MainActivity as Robolectric starts it. MainActivity's package is
+ * instrumented so that its System.currentTimeMillis() reads Robolectric's clock.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.miterix.jatakergalpo")
+public class MainActivityTest {
+
+    /** The titles in the order MainActivity adds them. */
+    private static final int[] TITLES = {
+            R.string.vumika, R.string.dhrubasatya_jatak, R.string.balukapath_jatak,
+            R.string.seriban_jatak, R.string.chulloshreshthi_jatak, R.string.debdharmo_jatak,
+            R.string.kashthohari_jatak, R.string.makhadeb_jatak, R.string.sukhbihari_jatak,
+            R.string.lakshman_jatak, R.string.nyagrodhmrigo_jatak, R.string.kandinmrigo_jatak,
+            R.string.batmrigo_jatak, R.string.mrigomaya_jatak, R.string.marut_jatak,
+            R.string.mritokvakto_jatak, R.string.manatvakto_jatak, R.string.nalpan_jatak,
+            R.string.kurangomrigo_jatak, R.string.kukkur_jatak, R.string.ashwo_jatak,
+            R.string.tirtho_jatak, R.string.mahilamukh_jatak, R.string.pounapunik_jatak,
+            R.string.nandibilas_jatak, R.string.krishna_jatak, R.string.munik_jatak,
+            R.string.kulayak_jatak, R.string.nrityo_jatak, R.string.shakuni_jatak_1,
+            R.string.matsyo_jatak, R.string.shakuni_jatak_2, R.string.titir_jatak,
+            R.string.bak_jatak, R.string.nanda_jatak, R.string.angar_jatak,
+            R.string.mitrabindak_jatak, R.string.kapot_jatak, R.string.benuk_jatak,
+            R.string.mashok_jatak, R.string.rohini_jatak, R.string.jole_agun_jatak,
+            R.string.subarnohangso_jatak, R.string.bavru_jatak, R.string.godha_jatak,
+            R.string.kak_jatak, R.string.birochan_jatak, R.string.langul_jatak,
+            R.string.radha_jatak, R.string.pushporakto_jatak, R.string.ekparno_jatak,
+            R.string.sanjib_jatak, R.string.rajupadesh_jatak, R.string.shukar_jatak,
+            R.string.shrigal_jatak, R.string.suparno_jatak, R.string.jaksho_jatak,
+            R.string.alinchitto_jatak, R.string.gun_jatak, R.string.suhanu_jatak,
+            R.string.mayur_jatak, R.string.binilak_jatak, R.string.indrasamangotra_jatak,
+            R.string.suseem_jatak, R.string.nakul_jatak, R.string.upasarh_jatak,
+            R.string.debkanya_jatak, R.string.bartak_jatak, R.string.badhir_jatak,
+            R.string.singha_shrigal_jatak, R.string.dushta_banar_jatak,
+            R.string.banartapaswi_jatak, R.string.kalaimushthi_jatak, R.string.tinduk_jatak
+    };
+
+    private final ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class);
+
+    /** Starts the activity and lets the main looper run, as it would on a device. */
+    private MainActivity start() {
+        controller.setup();
+        shadowOf(getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Robolectric draws no frames, so a drawer animation is moved to its end by hand. */
+    private static void settle(MainActivity activity) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.drawerLayout.computeScroll();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void clickToggle(MainActivity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.toolbar.findViewsWithText(found, activity.toolbar.getNavigationContentDescription(),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        settle(activity);
+    }
+
+    @Test
+    public void launchShowsTheToolbarAndTheStoryList() {
+        MainActivity activity = start();
+
+        activity.getSupportActionBar().setTitle("title");
+        assertEquals("title", activity.toolbar.getTitle());
+        assertEquals(activity.getString(R.string.open_navigation_drawer),
+                activity.toolbar.getNavigationContentDescription());
+
+        assertEquals(TITLES.length, activity.listView.getCount());
+        for (int position = 0; position < TITLES.length; position++) {
+            TextView row = (TextView) activity.listView.getAdapter()
+                    .getView(position, null, activity.listView);
+            assertEquals(activity.getString(TITLES[position]), row.getText().toString());
+        }
+        TextView count = activity.findViewById(R.id.tv_no_of_stories);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("৭৪টি \nগল্প", count.getText().toString());
+    }
+
+    @Test
+    public void bannerIsRequestedOnlyWhenTheSdkReportsBack() {
+        MainActivity activity = controller.create().get();
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), activity.adView.getAdUnitId());
+        assertFalse(activity.adView.isAdRequested());
+
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.adView.isAdRequested());
+    }
+
+    @Test
+    public void toggleOpensAndClosesTheDrawerAndMenuSelectionsDoNothing() {
+        MainActivity activity = start();
+        clickToggle(activity);
+        assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertEquals(activity.getString(R.string.close_navigation_drawer),
+                activity.toolbar.getNavigationContentDescription());
+        clickToggle(activity);
+        assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
+
+        NavigationView navigationView = activity.findViewById(R.id.navigation_view);
+        assertFalse(activity.onNavigationItemSelected(navigationView.getMenu().add("item")));
+    }
+}

@@ -1,11 +1,13 @@
 package com.miterix.jatakergalpo;
 
 import static android.os.Looper.getMainLooper;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The app's jobs, run through MainActivity as Robolectric starts it. MainActivity's package is
@@ -113,6 +119,36 @@ public class MainActivityTest {
 
         shadowOf(getMainLooper()).idle();
         assertTrue(activity.adView.isAdRequested());
+    }
+
+    @Test
+    public void tapOnARowShowsItsPage() {
+        MainActivity activity = start();
+        activity.listView.performItemClick(null, 31, 31);
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TopicDetails.class.getName(), intent.getComponent().getClassName());
+        assertEquals("file:///android_asset/html/shakuni_jatak_2_details.html",
+                intent.getStringExtra("FILE_PATH"));
+
+        TopicDetails details = Robolectric.buildActivity(TopicDetails.class, intent).setup().get();
+        assertEquals(intent.getStringExtra("FILE_PATH"), shadowOf(details.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everyRowOpensItsOwnPageFromTheAssets() throws IOException {
+        MainActivity activity = start();
+        Set<String> pages = new HashSet<>();
+        for (int position = 0; position < TITLES.length; position++) {
+            activity.listView.performItemClick(null, position, position);
+            String path = shadowOf(activity).getNextStartedActivity().getStringExtra("FILE_PATH");
+            assertTrue(path, pages.add(path));
+            try (InputStream page = activity.getAssets()
+                    .open(path.substring("file:///android_asset/".length()))) {
+                assertTrue(path, new String(page.readAllBytes(), UTF_8)
+                        .contains(activity.getString(TITLES[position])));
+            }
+        }
     }
 
     @Test

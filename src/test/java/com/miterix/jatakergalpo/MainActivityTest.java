@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
+import com.mopub.mobileads.MoPubView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -152,6 +156,49 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backClosesAnOpenDrawerFirst() {
+        MainActivity activity = start();
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
+
+        activity.onBackPressed();
+        settle(activity);
+        assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(activity.isFinishing());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void backTwiceWithinThreeSecondsFinishes() {
+        MainActivity activity = start();
+        activity.onBackPressed();
+        assertEquals("Tap again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAfterThreeSecondsArmsTheExitAgain() {
+        MainActivity activity = start();
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3001));
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void upFollowsTheBackRules() {
+        MainActivity activity = start();
+        assertTrue(activity.onSupportNavigateUp());
+        assertEquals("Tap again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void toggleOpensAndClosesTheDrawerAndMenuSelectionsDoNothing() {
         MainActivity activity = start();
         clickToggle(activity);
@@ -163,5 +210,24 @@ public class MainActivityTest {
 
         NavigationView navigationView = activity.findViewById(R.id.navigation_view);
         assertFalse(activity.onNavigationItemSelected(navigationView.getMenu().add("item")));
+    }
+
+    @Test
+    public void destroyReleasesTheBannerAndDeletesTheCache() throws IOException {
+        MainActivity activity = start();
+        MoPubView banner = activity.adView;
+        File cache = activity.getCacheDir();
+        File nested = new File(cache, "html/pages");
+        assertTrue(nested.mkdirs());
+        assertTrue(new File(nested, "page.html").createNewFile());
+        assertTrue(new File(cache, "top.txt").createNewFile());
+
+        controller.pause().stop().destroy();
+        assertTrue(banner.isDestroyed());
+        assertNull(activity.adView);
+        assertFalse(cache.exists());
+
+        assertFalse(MainActivity.deleteRecursively(null));
+        assertFalse(MainActivity.deleteRecursively(new File(cache, "missing")));
     }
 }

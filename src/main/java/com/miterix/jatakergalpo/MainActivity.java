@@ -78,21 +78,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 .withLegitimateInterestAllowed(false)
                 .build();
 
+        adView = findViewById(R.id.adview);
+        // The unit id must already be on the view when loadAd is called from the initialization
+        // callback, which may run before initializeSdk returns.
+        adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
+
         // Initialization finishes in a callback rather than inline. The banner is therefore
         // requested only from that callback, never directly in onCreate.
         MoPub.initializeSdk(this, sdkConfiguration, new SdkInitializationListener() {
             @Override
             public void onInitializationFinished() {
                 // Goes through the adView field as it stands when the callback fires. onDestroy
-                // later sets that field to null.
-                adView.loadAd();
+                // sets that field to null, and then no banner is requested.
+                if (adView != null) {
+                    adView.loadAd();
+                }
             }
         });
-
-        adView = findViewById(R.id.adview);
-        // The unit id must already be on the view when loadAd is called from the initialization
-        // callback.
-        adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
 
         toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the drawer toggle below is attached to

@@ -120,6 +120,8 @@ public class MainActivityTest {
         MainActivity activity = controller.create().get();
         assertEquals(activity.getString(R.string.banner_ad_unit_id), activity.adView.getAdUnitId());
         assertFalse(activity.adView.isAdRequested());
+        // A second activity destroyed before its SDK callback runs: the callback finds no banner.
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
 
         shadowOf(getMainLooper()).idle();
         assertTrue(activity.adView.isAdRequested());
